@@ -1,5 +1,6 @@
 package io.github.elrivex.emailengine.api.v1;
 
+import feign.Headers;
 import feign.RequestLine;
 
 import io.github.elrivex.emailengine.api.EmailEngineApi;
@@ -13,6 +14,7 @@ import io.github.elrivex.emailengine.model.response.RequestAuthFormResponse;
 public interface AuthenticationApi extends EmailEngineApi {
 
     @RequestLine("POST /v1/authentication/form")
+    @Headers("Content-Type: application/json")
     RequestAuthFormResponse generateAuthenticationLink(RequestAuthForm requestAuthForm);
 
 }

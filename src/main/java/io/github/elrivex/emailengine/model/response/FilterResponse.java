@@ -1,8 +1,11 @@
 package io.github.elrivex.emailengine.model.response;
 
+import lombok.Getter;
+
 /**
  * Paging counts shared by filtered list responses; subclasses add the matching entries.
  */
+@Getter
 public abstract class FilterResponse
 {
     /**

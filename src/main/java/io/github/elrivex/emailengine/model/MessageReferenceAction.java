@@ -1,0 +1,6 @@
+package io.github.elrivex.emailengine.model;
+
+public enum MessageReferenceAction {
+    forward,
+    reply
+}
