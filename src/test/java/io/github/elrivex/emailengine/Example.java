@@ -13,11 +13,9 @@ import io.github.elrivex.emailengine.model.response.OAuth2FilterResponse;
 public class Example {
 
     public static void main(String[] args) {
-        String baseUrl = args[0];
-        AuthenticationApi authentication = Feign.builder().encoder(new JacksonEncoder())
-                .decoder(new JacksonDecoder()).target(AuthenticationApi.class, baseUrl);
-        OAuth2Api oauth2 = Feign.builder().encoder(new JacksonEncoder())
-                .decoder(new JacksonDecoder()).target(OAuth2Api.class, baseUrl);
+        Feign.Builder feign = Feign.builder().encoder(new JacksonEncoder()).decoder(new JacksonDecoder());
+        AuthenticationApi authentication = feign.target(AuthenticationApi.class, args[0]);
+        OAuth2Api oauth2 = feign.target(OAuth2Api.class, args[0]);
 
         RequestAuthForm form = new RequestAuthForm().setEmail(args[2]).setRedirectUrl(args[1]);
         System.out.println("Authentication link: " + authentication.generateAuthenticationLink(form).getUrl());
