@@ -1,5 +1,8 @@
 package io.github.elrivex.emailengine.model;
 
+import lombok.Data;
+
+@Data
 public class BounceEntry {
     private String message;
     private String recipient;
